@@ -1,0 +1,13 @@
+package eu.bellador.tqa
+
+/**
+ * XBRL aspects, also taking formulas and tables into account.
+ *
+ * <p/>
+ *
+ * The most important concepts in concept:
+ * <ul>
+ * <li>[[eu.bellador.tqa.aspect.Aspect]]</li>
+ * </ul>
+ */
+package object aspect
